@@ -121,7 +121,7 @@ public class PrivacyDialogFragment extends DialogFragment {
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor("#0066cc"));
         spannableString.setSpan(colorSpan, 6, 12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(protectSpan2, 12, 18, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        spannableString.setSpan(colorSpan, 12, 18, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#0066cc")), 12, 18, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         /**
          * 否则无法生效点击事件
          */

@@ -104,7 +104,7 @@ public class XiaoMiAdsModule  extends AbstractGameAdsModule implements IPromoteA
 
     private MiBannerAd miBannerAd;
     private MiTemplateAd miTemplateInterstitialAd;
-    private MiFullScreenInterstitialAd miSdkInterstitialAd;
+    private MiSdkInterstitialAd miSdkInterstitialAd;
     private MiFullScreenInterstitialAd miFullScreenInterstitialAd;
     private MiTemplateBannerAd miTemplateBannerAd;
     private InterstitialMultipleAd mInter;
@@ -128,7 +128,7 @@ public class XiaoMiAdsModule  extends AbstractGameAdsModule implements IPromoteA
         mInter = new InterstitialMultipleAd();
         miFullScreenInterstitialAd = new MiFullScreenInterstitialAd(mActivity, XiaomiIds.MI_SDK_INTERSTITIAL_ID);
         miTemplateInterstitialAd = new MiTemplateAd(mActivity, XiaomiIds.MI_TEMPLATE_INTERSTITIAL_ID,true);
-        miSdkInterstitialAd = new MiFullScreenInterstitialAd(mActivity, XiaomiIds.MI_INTERSTITIAL_ID);
+        miSdkInterstitialAd = new MiSdkInterstitialAd(mActivity, XiaomiIds.MI_INTERSTITIAL_ID);
 
         // 将不同样式的广告添加到管理类中
         mInter.addAdElement("SDK_VIDEO", miFullScreenInterstitialAd);

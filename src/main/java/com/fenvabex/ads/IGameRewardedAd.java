@@ -1,0 +1,8 @@
+package com.fenvabex.ads;
+
+public interface IGameRewardedAd {
+
+    boolean isRewardedAdReady();
+
+    void showRewardedAd();
+}
