@@ -27,6 +27,11 @@ public class MetaDataUtils {
         return metaData == null ? null : metaData.getString(key);
     }
 
+    public static boolean getBooleanValue(String key, boolean defaultValue) {
+        Bundle metaData = getMetaData();
+        return metaData == null ? defaultValue : metaData.getBoolean(key, defaultValue);
+    }
+
     /**
      * Any value type, as text; null when the key is absent.
      */

@@ -21,10 +21,8 @@ public class AdFrameworkTest extends AppTestSupport {
     @Test
     public void interstitialShowsThroughChainAndGameIsToldThenCooldownRefuses() throws Exception {
         startGame();
+        skipPromoteTurn();
         AdsEventRecord record = AdsEventRecord.get();
-        if ((record.getAdExposureCount("interstitial") + 1) % 6 == 0) {
-            record.recordAdExposureCount("interstitial"); // not the promote ad's turn
-        }
         int count = record.getAdExposureCount("interstitial");
         send(CMD_IS_INTERSTITIAL_READY, "");
         send(CMD_SHOW_INTERSTITIAL, "3");
@@ -67,10 +65,7 @@ public class AdFrameworkTest extends AppTestSupport {
     public void switchedOffInterstitialIsNeitherReadyNorShown() {
         startGame();
         metaData(app).putBoolean("ENABLE_INTERSTITIAL_AD", false);
-        AdsEventRecord record = AdsEventRecord.get();
-        if ((record.getAdExposureCount("interstitial") + 1) % 6 == 0) {
-            record.recordAdExposureCount("interstitial");
-        }
+        skipPromoteTurn();
         send(CMD_IS_INTERSTITIAL_READY, "");
         send(CMD_SHOW_INTERSTITIAL, "3");
         assertEquals(Arrays.asList("cmd=40 value=0 param="), gameMessages());

@@ -16,8 +16,6 @@ import android.view.ViewGroup;
 import com.fenvabex.ads.AbstractRetryableAd;
 import com.fenvabex.ads.InterstitialMultipleAd;
 import com.fenvabex.ads.RewardedMultipleAd;
-import com.fenvabex.utils.AdsEventRecord;
-import com.fenvabex.utils.LogUtils;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
@@ -34,43 +32,40 @@ public class AdUnitsTest extends AppTestSupport {
         startGame();
         for (String unit : new String[] {"BannerAd loaded..", "TemplateBannerAd loaded..", "FullScreenInterstitialAd loaded..",
                 "InterstitialAd is loaded..", "RewardedVideoAd loaded..", "Promote inter loaded."}) {
-            assertEquals(unit, 1, count(unit));
+            assertEquals(unit, 1, logCount(unit));
         }
-        assertEquals("interstitial and rewarded templates", 2, count("TemplateAd loaded.."));
+        assertEquals("interstitial and rewarded templates", 2, logCount("TemplateAd loaded.."));
     }
 
     @Test
     public void interstitialChainShowsFirstReadyUnitInPriorityOrder() {
         Activity game = startGame();
-        AdsEventRecord record = AdsEventRecord.get();
-        if ((record.getAdExposureCount("interstitial") + 1) % 6 == 0) {
-            record.recordAdExposureCount("interstitial");
-        }
+        skipPromoteTurn();
         send(CMD_SHOW_INTERSTITIAL, "0");
-        assertEquals(1, count("FullScreenInterstitialAd Video show"));
-        assertEquals(0, count("TemplateAd show") + count("InterstitialAd Video show"));
+        assertEquals(1, logCount("FullScreenInterstitialAd Video show"));
+        assertEquals(0, logCount("TemplateAd show") + logCount("InterstitialAd Video show"));
 
         metaData(app).putBoolean("IS_UNITY_GAME", true);
         ShadowLog.clear();
         InterstitialMultipleAd chain = interChain(game, "tpl");
         chain.showInterstitial();
         idle();
-        assertEquals(0, count("FullScreenInterstitialAd loaded..") + count("InterstitialAd Video show"));
-        assertEquals(1, count("TemplateAd show"));
+        assertEquals(0, logCount("FullScreenInterstitialAd loaded..") + logCount("InterstitialAd Video show"));
+        assertEquals(1, logCount("TemplateAd show"));
         assertEquals(Arrays.asList("cmd=119 value=0 param=2", "cmd=120 value=0 param=2"), gameMessages());
         assertFalse("cools down after the close", chain.isInterstitialReady());
 
         interChain(game, "").showInterstitial();
         idle();
-        assertEquals(1, count("InterstitialAd Video show"));
+        assertEquals(1, logCount("InterstitialAd Video show"));
     }
 
     @Test
     public void rewardedChainShowsVideoThenTemplate() {
         Activity game = startGame();
         send(CMD_SHOW_REWARDED, "");
-        assertEquals(1, count("RewardedVideoAd show"));
-        assertEquals(0, count("TemplateAd show"));
+        assertEquals(1, logCount("RewardedVideoAd show"));
+        assertEquals(0, logCount("TemplateAd show"));
 
         ShadowLog.clear();
         RewardedMultipleAd chain = new RewardedMultipleAd();
@@ -81,7 +76,7 @@ public class AdUnitsTest extends AppTestSupport {
         assertFalse(blank.isRewardedAdReady());
         chain.showRewardedAd();
         idle();
-        assertEquals(1, count("TemplateAd show"));
+        assertEquals(1, logCount("TemplateAd show"));
         assertEquals(Arrays.asList("cmd=54 value=0 param=3", "cmd=53 value=0 param=3", "cmd=55 value=0 param=3"),
                 gameMessages());
     }
@@ -96,7 +91,7 @@ public class AdUnitsTest extends AppTestSupport {
         ShadowLog.clear();
         first.performClick();
         idle();
-        assertEquals(1, count("BannerAd loaded.."));
+        assertEquals(1, logCount("BannerAd loaded.."));
         assertEquals(1, container.getChildCount());
         assertNotSame(first, container.getChildAt(0));
     }
@@ -124,7 +119,7 @@ public class AdUnitsTest extends AppTestSupport {
         assertEquals(none, ready.get());
         for (String unit : new String[] {"BannerAd", "TemplateBannerAd", "TemplateAd", "RewardedVideoAd",
                 "FullScreenInterstitialAd", "InterstitialAd"}) {
-            assertEquals(unit, 1, count(unit + " reload.."));
+            assertEquals(unit, 1, logCount(unit + " reload.."));
         }
 
         shadowOf(cm).setActiveNetworkInfo(online);
@@ -150,7 +145,7 @@ public class AdUnitsTest extends AppTestSupport {
         tplBanner.hideBanner();
         idle();
         for (String unit : new String[] {"RewardedVideoAd", "TemplateAd", "BannerAd", "TemplateBannerAd"}) {
-            assertEquals(unit, 1, count(unit + " loaded.."));
+            assertEquals(unit, 1, logCount(unit + " loaded.."));
         }
     }
 
@@ -161,9 +156,5 @@ public class AdUnitsTest extends AppTestSupport {
         chain.addAdElement("SDK", new MiSdkInterstitialAd(game, "inter"));
         idle();
         return chain;
-    }
-
-    private static int count(String msg) {
-        return (int) ShadowLog.getLogsForTag(LogUtils.TAG).stream().filter(i -> i.msg.equals(msg)).count();
     }
 }

@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import com.fenvabex.modules.ModuleProvider;
+import com.fenvabex.utils.AdsEventRecord;
+import com.fenvabex.utils.LogUtils;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -66,6 +68,19 @@ public abstract class AppTestSupport {
     protected static void send(int cmd, String param) {
         ModuleProvider.get().onReceiveCppMessage(cmd, param);
         idle();
+    }
+
+    /** How many times the app logged this line. */
+    protected static int logCount(String msg) {
+        return (int) ShadowLog.getLogsForTag(LogUtils.TAG).stream().filter(i -> i.msg.equals(msg)).count();
+    }
+
+    /** Moves the exposure count past the promote ad's turn, so the next interstitial is a Xiaomi one. */
+    protected static void skipPromoteTurn() {
+        AdsEventRecord record = AdsEventRecord.get();
+        if ((record.getAdExposureCount("interstitial") + 1) % 6 == 0) {
+            record.recordAdExposureCount("interstitial");
+        }
     }
 
     /** Messages sent to the game, as logged by the engine bridge: "cmd=.. value=.. param=..". */

@@ -11,11 +11,9 @@ import android.content.Intent;
 import android.widget.FrameLayout;
 
 import com.fenvabex.modules.ModuleProvider;
-import com.fenvabex.utils.LogUtils;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLog;
 
 public class LaunchTest extends AppTestSupport {
 
@@ -26,7 +24,7 @@ public class LaunchTest extends AppTestSupport {
 
         FrameLayout splash = welcome.get().findViewById(R.id.fm_splash_container);
         assertEquals("splash shown in its container", 1, splash.getChildCount());
-        assertTrue(logged("Xiao mi Ads Sdk init success.."));
+        assertEquals(1, logCount("Xiao mi Ads Sdk init success.."));
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(GameActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(welcome.get().isFinishing());
@@ -42,7 +40,7 @@ public class LaunchTest extends AppTestSupport {
 
         FrameLayout splash = welcome.get().findViewById(R.id.fm_splash_container);
         assertEquals(0, splash.getChildCount());
-        assertTrue(logged("Splash Ads is close.."));
+        assertEquals(1, logCount("Splash Ads is close.."));
         assertNotNull(shadowOf(app).getNextStartedActivity());
     }
 
@@ -55,14 +53,5 @@ public class LaunchTest extends AppTestSupport {
         welcome.resume();
         assertNotNull(shadowOf(app).getNextStartedActivity());
         assertFalse(welcome.get().isDestroyed());
-    }
-
-    private static boolean logged(String msg) {
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(LogUtils.TAG)) {
-            if (item.msg.equals(msg)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

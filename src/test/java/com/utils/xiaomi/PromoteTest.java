@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 
 import com.fenvabex.utils.AdsEventRecord;
-import com.fenvabex.utils.LogUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -69,6 +68,6 @@ public class PromoteTest extends AppTestSupport {
         send(CMD_SHOW_INTERSTITIAL, "0");
         assertTrue(promote == ShadowDialog.getLatestDialog() && !promote.isShowing());
         assertEquals(Arrays.asList(SHOWN, CLOSED), gameMessages());
-        assertTrue(ShadowLog.getLogsForTag(LogUtils.TAG).stream().anyMatch(l -> l.msg.equals("Promote inter loaded.")));
+        assertTrue(logCount("Promote inter loaded.") > 0);
     }
 }

@@ -1,7 +1,5 @@
 package com.fenvabex.ads.manager;
 
-import android.os.Bundle;
-
 import com.fenvabex.utils.MetaDataUtils;
 
 /**
@@ -64,7 +62,6 @@ public class AdManager {
      * A switch that is absent from the meta-data counts as on.
      */
     private boolean isEnabled(String key) {
-        Bundle metaData = MetaDataUtils.getMetaData();
-        return metaData == null || metaData.getBoolean(key, true);
+        return MetaDataUtils.getBooleanValue(key, true);
     }
 }
