@@ -1,6 +1,7 @@
 package com.fenvabex.dialog;
 
 import android.app.DialogFragment;
+import android.app.Fragment;
 import android.app.FragmentManager;
 import android.content.res.Configuration;
 import android.graphics.Color;
@@ -52,9 +53,14 @@ public class PrivacyDialogFragment extends DialogFragment {
 
     /**
      * The callback is held on the instance, not in the arguments. A copy the framework re-creates
-     * through the no-arg constructor has a null callback, so its buttons only dismiss.
+     * through the no-arg constructor has a null callback: the host's next show hands it over.
      */
     private static void show(FragmentManager manager, int dialogType, IPrivacyAgreementCallback callback) {
+        Fragment restored = manager.findFragmentByTag("privacy_detail");
+        if (restored instanceof PrivacyDialogFragment && ((PrivacyDialogFragment) restored).mPrivacyCallback == null) {
+            ((PrivacyDialogFragment) restored).setPrivacyCallback(callback);
+            return;
+        }
         PrivacyDialogFragment fragment = new PrivacyDialogFragment();
         fragment.setPrivacyCallback(callback);
         Bundle bundle = new Bundle();

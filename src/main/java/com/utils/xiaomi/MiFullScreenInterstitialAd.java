@@ -115,7 +115,7 @@ public class MiFullScreenInterstitialAd extends AbstractRetryableAd implements I
                     @Override
                     public void onAdRenderFail(MMFullScreenInterstitialAd mmFullScreenInterstitialAd, int code, String message) {
                         // A render failure goes through the retry task instead of loading
-                        // directly.
+                        // directly. The failed ad was dropped when shown, so the ticks load anew.
                         startRetry();
                     }
                 });
@@ -152,6 +152,8 @@ public class MiFullScreenInterstitialAd extends AbstractRetryableAd implements I
             load();
             return;
         }
+        // A shown ad is used up: it is not ready again until the next load answers.
+        isLoaded = false;
         interstitialAd.showAd(mActivity);
     }
 

@@ -105,6 +105,8 @@ public class MiRewardedVideoAd extends AbstractRetryableAd implements IGameRewar
             load();
             return;
         }
+        // A shown ad is used up: it is not ready again until the next load answers.
+        isLoaded = false;
         rewardVideoAd.showAd(mActivity);
     }
 

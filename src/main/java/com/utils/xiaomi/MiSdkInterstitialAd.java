@@ -110,6 +110,8 @@ public class MiSdkInterstitialAd extends AbstractRetryableAd implements IGameInt
             loadAd();
             return;
         }
+        // A shown ad is used up: it is not ready again until the next load answers.
+        isLoaded = false;
         // A new action listener is attached on every show.
         interstitialAds.show(new MMInterstitialAd.AdInsertActionListener() {
 

@@ -87,6 +87,8 @@ public class MiTemplateAd extends AbstractRetryableAd implements IGameInterstiti
             load();
             return;
         }
+        // A shown ad is used up: it is not ready again until the next load answers.
+        isLoaded = false;
         templateAd.showAd(new MMTemplateAd.TemplateAdInteractionListener() {
             @Override
             public void onAdShow() {

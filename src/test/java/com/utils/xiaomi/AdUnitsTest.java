@@ -4,6 +4,7 @@ import static com.fenvabex.ads.AbstractGameAdsModule.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -125,6 +126,21 @@ public class AdUnitsTest extends AppTestSupport {
         shadowOf(cm).setActiveNetworkInfo(online);
         idleFor(AbstractRetryableAd.RETRY_INTERVAL_MS);
         assertEquals(Arrays.asList(true, true, true, true, true, true), ready.get());
+    }
+
+    @Test
+    public void fullScreenAdThatFailsToRenderIsNotReadyAndRetryLoadsNewOne() {
+        Activity game = startGame();
+        MiFullScreenInterstitialAd full = new MiFullScreenInterstitialAd(game, "f");
+        idle();
+        game.finish();
+        full.showInterstitial();
+        idle();
+        assertFalse(full.isInterstitialReady());
+        ShadowLog.clear();
+        idleFor(AbstractRetryableAd.RETRY_INTERVAL_MS);
+        assertEquals(1, logCount("FullScreenInterstitialAd reload.."));
+        assertTrue(full.isInterstitialReady());
     }
 
     @Test

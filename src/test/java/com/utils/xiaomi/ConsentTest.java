@@ -15,6 +15,8 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowProcess;
 
 public class ConsentTest extends AppTestSupport {
@@ -80,6 +82,21 @@ public class ConsentTest extends AppTestSupport {
             dialog("web_detail").dismiss();
             idle();
         }
+    }
+
+    @Test
+    public void consentRestoredWithRecreatedGameStillExitsOnReject() {
+        launch();
+        ActivityController<GameActivity> screen =
+                Robolectric.buildActivity(GameActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        idle();
+        game = screen.recreate().get();
+        idle();
+        assertEquals(1, game.getFragmentManager().getFragments().size());
+        text("privacy_detail", R.id.tv_no).performClick();
+        idle();
+        assertTrue(game.isFinishing());
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     }
 
     @Test

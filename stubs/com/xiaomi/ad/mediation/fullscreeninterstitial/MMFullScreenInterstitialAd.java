@@ -7,9 +7,11 @@ import com.xiaomi.ad.mediation.internal.AdRuntime;
 
 /**
  * A loaded full-screen interstitial. Showing it reports shown, video complete, then closed, each
- * posted to the main looper.
+ * posted to the main looper; into a finishing activity it reports a render failure instead.
  */
 public class MMFullScreenInterstitialAd {
+
+    private static final int RENDER_FAIL = -200;
 
     private FullScreenInterstitialAdInteractionListener listener;
 
@@ -19,6 +21,10 @@ public class MMFullScreenInterstitialAd {
 
     public void showAd(Activity activity) {
         AdRuntime.post(() -> {
+            if (activity.isFinishing()) {
+                listener.onAdRenderFail(this, RENDER_FAIL, "activity is finishing");
+                return;
+            }
             listener.onAdShown(this);
             listener.onAdVideoComplete(this);
             AdRuntime.post(() -> listener.onAdClosed(this));
