@@ -21,7 +21,7 @@ import com.xiaomi.ad.mediation.splashad.MMAdSplash;
  */
 public class MiWelcomeActivity extends Activity {
 
-    private static final int NEXT_ACTIVITY = 5000;
+    private static final int NEXT_ACTIVITY_DELAY = 5000;
     private Handler handler = new Handler();
     private MMAdSplash mmAdSplash;
     private boolean canNext;
@@ -31,7 +31,7 @@ public class MiWelcomeActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_welecom);
-        container = (FrameLayout) findViewById(R.id.fm_splash_container);
+        container = findViewById(R.id.fm_splash_container);
         initXiaoMiSdk();
     }
 
@@ -56,7 +56,7 @@ public class MiWelcomeActivity extends Activity {
                 LogUtils.E("load splash more than 3 sec, next(). ");
                 gotoNextAct();
             }
-        }, 5000);
+        }, NEXT_ACTIVITY_DELAY);
         show();
     }
 
