@@ -74,7 +74,7 @@ public class XiaoMiAdsModule  extends AbstractGameAdsModule implements IPromoteA
     private void miLogin(){
         // Only codes 0, -18006 and -12 get special handling, and -12 closes the app. Every other
         // code just shows the failure toast.
-        MiCommplatform.getInstance().miLogin(mActivity, (int code, MiAccountInfo arg1) -> {
+        MiCommplatform.getInstance().miLogin(mActivity, (int code, MiAccountInfo accountInfo) -> {
             switch (code) {
                 case 0:// 登陆成功
                     Toast.makeText(mActivity,"登录成功",Toast.LENGTH_SHORT).show();
@@ -392,7 +392,7 @@ public class XiaoMiAdsModule  extends AbstractGameAdsModule implements IPromoteA
         // The parent handles the message first. Only command 16 gets extra handling here.
         super.onReceiveCppMessage(cmd, param);
         switch (cmd) {
-            case 16:
+            case MainModule.CMD_EXIT_GAME:
                 LogUtils.D("click exit button");
                 // The app is closed only when the callback reports 10001. Any other code leaves
                 // the game running.
