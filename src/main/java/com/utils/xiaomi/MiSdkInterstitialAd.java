@@ -23,8 +23,8 @@ import wj.utils.WJUtils;
  */
 public class MiSdkInterstitialAd extends AbstractRetryableAd implements IGameInterstitial {
 
-    private MMAdInterstitial mInterstitialAd;
-    private MMInterstitialAd interstitialAds = null;
+    private MMAdInterstitial mAdInterstitial;
+    private MMInterstitialAd interstitialAd = null;
     private Activity mActivity;
     private boolean isLoaded;
     private boolean isLoading;
@@ -33,20 +33,20 @@ public class MiSdkInterstitialAd extends AbstractRetryableAd implements IGameInt
 
     public MiSdkInterstitialAd(Activity activity, String id) {
         this.mActivity = activity;
-        // With an invalid id, mInterstitialAd stays null, and loadAd returns at once on every
+        // With an invalid id, mAdInterstitial stays null, and loadAd returns at once on every
         // later call.
         if (!Validator.idIsValid(id)) {
             LogUtils.D("interstitialAd id is empty.");
             return;
         }
 
-        mInterstitialAd = new MMAdInterstitial(mActivity.getApplicationContext(), id);
-        mInterstitialAd.onCreate();
+        mAdInterstitial = new MMAdInterstitial(mActivity.getApplicationContext(), id);
+        mAdInterstitial.onCreate();
         loadAd();
     }
 
     private void loadAd() {
-        if (mInterstitialAd == null) {
+        if (mAdInterstitial == null) {
             return;
         }
         // Cleared only in the two load callbacks, so overlapping callers are dropped until a
@@ -65,7 +65,7 @@ public class MiSdkInterstitialAd extends AbstractRetryableAd implements IGameInt
         //设置当前广告插屏view或插屏的activity实例
         mAdConfig.setInsertActivity(mActivity);
         isLoading = true;
-        mInterstitialAd.load(mAdConfig, new MMAdInterstitial.InsertAdListener() {
+        mAdInterstitial.load(mAdConfig, new MMAdInterstitial.InsertAdListener() {
             @Override
             public void onInsertAdLoaded(List<MMInterstitialAd> list) {
                 isLoading = false;
@@ -75,7 +75,7 @@ public class MiSdkInterstitialAd extends AbstractRetryableAd implements IGameInt
                     LogUtils.D("InterstitialAd is loaded..");
                     isLoaded = true;
                     cancelRetry();
-                    interstitialAds = list.get(0);
+                    interstitialAd = list.get(0);
                 } else {
                     isLoaded = false;
                     startRetry();
@@ -106,14 +106,14 @@ public class MiSdkInterstitialAd extends AbstractRetryableAd implements IGameInt
     @Override
     public void showInterstitial() {
         // Not ready means a load is started and nothing is shown this time.
-        if (!isLoaded || interstitialAds == null) {
+        if (!isLoaded || interstitialAd == null) {
             loadAd();
             return;
         }
         // A shown ad is used up: it is not ready again until the next load answers.
         isLoaded = false;
         // A new action listener is attached on every show.
-        interstitialAds.show(new MMInterstitialAd.AdInsertActionListener() {
+        interstitialAd.show(new MMInterstitialAd.AdInsertActionListener() {
 
             @Override
             public void onAdShow() {
@@ -155,8 +155,8 @@ public class MiSdkInterstitialAd extends AbstractRetryableAd implements IGameInt
 
     @Override
     public void destroyInterstitial() {
-        if (interstitialAds != null) {
-            interstitialAds.onDestroy();
+        if (interstitialAd != null) {
+            interstitialAd.onDestroy();
         }
     }
 
@@ -168,7 +168,7 @@ public class MiSdkInterstitialAd extends AbstractRetryableAd implements IGameInt
 
     @Override
     public boolean isInterstitialReady() {
-        return isLoaded && interstitialAds != null;
+        return isLoaded && interstitialAd != null;
     }
 
     @Override
