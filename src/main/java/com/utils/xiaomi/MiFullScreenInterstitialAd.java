@@ -135,8 +135,7 @@ public class MiFullScreenInterstitialAd extends AbstractRetryableAd implements I
     public void doCacheCheck() {
         // Loads now when no retry task is pending or retries are exhausted. A running retry task
         // is left to finish on its own.
-        boolean retry = !isRetryTaskRunning() || isReachMaxRetryTime();
-        if (retry) {
+        if (!isRetryTaskRunning() || isReachMaxRetryTime()) {
             cancelRetry();
             load();
         }

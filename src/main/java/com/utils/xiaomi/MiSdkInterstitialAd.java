@@ -96,8 +96,7 @@ public class MiSdkInterstitialAd extends AbstractRetryableAd implements IGameInt
     public void doCacheCheck() {
         // Loads now when no retry task is pending or retries are exhausted. Otherwise the running
         // task is left alone.
-        boolean retry = !isRetryTaskRunning() || isReachMaxRetryTime();
-        if (retry) {
+        if (!isRetryTaskRunning() || isReachMaxRetryTime()) {
             cancelRetry();
             loadAd();
         }

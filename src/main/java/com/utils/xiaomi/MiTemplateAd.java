@@ -131,8 +131,7 @@ public class MiTemplateAd extends AbstractRetryableAd implements IGameInterstiti
     @Override
     public void doCacheCheck() {
         // Loads now when no retry task is pending or retries are exhausted.
-        boolean retry = !isRetryTaskRunning() || isReachMaxRetryTime();
-        if (retry) {
+        if (!isRetryTaskRunning() || isReachMaxRetryTime()) {
             cancelRetry();
             load();
         }
