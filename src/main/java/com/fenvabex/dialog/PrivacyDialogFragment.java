@@ -105,14 +105,14 @@ public class PrivacyDialogFragment extends DialogFragment {
 
 
         TextView urlContentTextView = view.findViewById(R.id.tv_url_content);
-        final ClickableSpan privacySpan2 = new ClickableSpan() {
+        final ClickableSpan privacySpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 WebDialogFragment.show(getFragmentManager(), getString(R.string.privacy_agreement_text_title), "https://www.gamestudio.example/showPrivacyPolicyZh");
             }
         };
 
-        ClickableSpan protectSpan2 = new ClickableSpan() {
+        ClickableSpan userAgreementSpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 WebDialogFragment.show(getFragmentManager(), getString(R.string.user_agreement_text_title), "https://www.gamestudio.example/terms_of_use_zh.html");
@@ -123,21 +123,20 @@ public class PrivacyDialogFragment extends DialogFragment {
         // link. Any translation must keep the link words at 6..12 and 12..18. setSpan throws
         // IndexOutOfBoundsException if the string is shorter than 18 characters.
         SpannableString spannableString = new SpannableString(getActivity().getString(R.string.privacy_text_url_content));
-        spannableString.setSpan(privacySpan2, 6, 12, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor("#0066cc"));
-        spannableString.setSpan(colorSpan, 6, 12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(protectSpan2, 12, 18, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        spannableString.setSpan(privacySpan, 6, 12, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#0066cc")), 6, 12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(userAgreementSpan, 12, 18, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#0066cc")), 12, 18, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         /**
          * 否则无法生效点击事件
          */
         urlContentTextView.setMovementMethod(LinkMovementMethod.getInstance());
         urlContentTextView.setText(spannableString);
-        urlContentTextView.setHighlightColor(0);//去掉点击事件的背景色
-        TextView mokTV = view.findViewById(R.id.tv_ok);
-        mokTV.setOnClickListener(v -> agreedAgreement());
-        TextView mnoTv = view.findViewById(R.id.tv_no);
-        mnoTv.setOnClickListener(v -> rejectAgreement());
+        urlContentTextView.setHighlightColor(Color.TRANSPARENT);//去掉点击事件的背景色
+        TextView okTextView = view.findViewById(R.id.tv_ok);
+        okTextView.setOnClickListener(v -> agreedAgreement());
+        TextView noTextView = view.findViewById(R.id.tv_no);
+        noTextView.setOnClickListener(v -> rejectAgreement());
         return view;
     }
 
@@ -158,8 +157,7 @@ public class PrivacyDialogFragment extends DialogFragment {
                 attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
                 attributes.height = WindowManager.LayoutParams.MATCH_PARENT;
             } else {
-                int width = ConvertUtils.dip2px(getActivity(), 342.0F);
-                attributes.width = width;
+                attributes.width = ConvertUtils.dip2px(getActivity(), 342.0F);
                 attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 attributes.gravity = Gravity.CENTER;
             }
